@@ -1,0 +1,57 @@
+package net.mcreator.thunderiax.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.thunderiax.ThunderiaxModElements;
+import net.mcreator.thunderiax.itemgroup.ThunderModItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ThunderiaxModElements.ModElement.Tag
+public class RayOreBlock extends ThunderiaxModElements.ModElement {
+	@ObjectHolder("thunderiax:ray_ore")
+	public static final Block block = null;
+
+	public RayOreBlock(ThunderiaxModElements instance) {
+		super(instance, 18);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ThunderModItemGroup.tab))
+						.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185852_e)
+					.func_200948_a(1f, 10f).func_200951_a(0));
+			setRegistryName("ray_ore");
+		}
+
+		@Override
+		public boolean isBeaconBase(BlockState blockstate, IWorldReader world, BlockPos pos, BlockPos beacon) {
+			return true;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(Blocks.field_150368_y, (int) (1)));
+		}
+	}
+}
