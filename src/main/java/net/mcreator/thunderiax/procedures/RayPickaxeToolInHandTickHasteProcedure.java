@@ -1,0 +1,26 @@
+package net.mcreator.thunderiax.procedures;
+
+import java.util.Map;
+
+import net.mcreator.thunderiax.ThunderiaxModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@ThunderiaxModElements.ModElement.Tag
+public class RayPickaxeToolInHandTickHasteProcedure extends ThunderiaxModElements.ModElement {
+	public RayPickaxeToolInHandTickHasteProcedure(ThunderiaxModElements instance) {
+		super(instance, 8);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure RayPickaxeToolInHandTickHaste!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 60, (int) 1));
+	}
+}

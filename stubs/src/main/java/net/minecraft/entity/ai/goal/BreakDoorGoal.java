@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.ai.goal;
+
+import java.util.function.Predicate;
+
+import net.minecraft.entity.MobEntity;
+
+public class BreakDoorGoal extends Goal {
+	public BreakDoorGoal(MobEntity mob, Predicate<Object> difficultyPredicate) {
+	}
+}

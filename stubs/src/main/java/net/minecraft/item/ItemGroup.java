@@ -1,0 +1,25 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class ItemGroup {
+	public static final List<ItemGroup> field_78032_a = new ArrayList<>();
+	private final String label;
+
+	public ItemGroup(String label) {
+		this.label = label;
+		field_78032_a.add(this);
+	}
+
+	public abstract ItemStack func_78016_d();
+
+	public ItemGroup func_78025_a(String texture) {
+		return this;
+	}
+
+	public String func_78013_b() {
+		return label;
+	}
+}
