@@ -51,7 +51,7 @@ public class RayOreBlock extends ThunderiaxModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150368_y, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150368_y, 1));
 		}
 	}
 }

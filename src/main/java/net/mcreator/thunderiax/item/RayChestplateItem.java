@@ -53,11 +53,11 @@ public class RayChestplateItem extends ThunderiaxModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.step"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.step"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RayingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RayingotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

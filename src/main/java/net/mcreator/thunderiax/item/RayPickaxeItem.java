@@ -51,7 +51,7 @@ public class RayPickaxeItem extends ThunderiaxModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RayingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RayingotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ThunderToolsItemGroup.tab)) {
 			@Override

@@ -46,7 +46,7 @@ public class RaySwordItem extends ThunderiaxModElements.ModElement {
 				return 2;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RayingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RayingotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ThunderToolsItemGroup.tab)) {
 			@Override

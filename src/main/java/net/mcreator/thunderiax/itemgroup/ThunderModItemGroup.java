@@ -20,7 +20,7 @@ public class ThunderModItemGroup extends ThunderiaxModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RaystoneBlock.block, (int) (1));
+				return new ItemStack(RaystoneBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,7 +20,7 @@ public class ThunderToolsItemGroup extends ThunderiaxModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RaySwordItem.block, (int) (1));
+				return new ItemStack(RaySwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

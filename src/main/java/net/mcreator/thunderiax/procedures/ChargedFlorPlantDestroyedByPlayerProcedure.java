@@ -18,6 +18,6 @@ public class ChargedFlorPlantDestroyedByPlayerProcedure extends ThunderiaxModEle
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_180137_b, (float) 2);
+		entity.func_70097_a(DamageSource.field_180137_b, 2);
 	}
 }
