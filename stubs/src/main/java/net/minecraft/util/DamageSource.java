@@ -16,8 +16,4 @@ public class DamageSource {
 	public Entity func_76364_f() {
 		return source;
 	}
-
-	public Entity func_76346_g() {
-		return source;
-	}
 }
