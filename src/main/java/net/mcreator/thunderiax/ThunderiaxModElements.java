@@ -25,8 +25,8 @@ public class ThunderiaxModElements {
 
 	public ThunderiaxModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("thunderiax").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("thunderiax").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == ThunderiaxModElements.ModElement.class)

@@ -87,9 +87,9 @@ public class RayChestplateItem extends ThunderiaxModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					RayChestplateLeggingsTickEventSpeedProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					RayChestplateLeggingsTickEventSpeedProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("ray_chestplate_leggings"));
@@ -101,9 +101,9 @@ public class RayChestplateItem extends ThunderiaxModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					RayChestplateBootsTickEventJumpProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					RayChestplateBootsTickEventJumpProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("ray_chestplate_boots"));

@@ -65,9 +65,9 @@ public class RayPickaxeItem extends ThunderiaxModElements.ModElement {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
 				if (selected) {
 					{
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						RayPickaxeToolInHandTickHasteProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						RayPickaxeToolInHandTickHasteProcedure.executeProcedure(dependencies);
 					}
 				}
 			}

@@ -59,9 +59,9 @@ public class RaySwordItem extends ThunderiaxModElements.ModElement {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
 				if (selected) {
 					{
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						RaySwordToolInInventoryTickRegenerationProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						RaySwordToolInInventoryTickRegenerationProcedure.executeProcedure(dependencies);
 					}
 				}
 			}
